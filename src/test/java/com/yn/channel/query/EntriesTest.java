@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
-import org.bson.Document;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -59,7 +59,7 @@ class EntriesTest {
         template.save(day("2026-12-02", "20.00", 2));
         SaleAmountEntry last = template.save(day("2026-12-01", "15.10", 7));
 
-        List<Object> ids = template.getCollection("saleAmountEntry").find().map(d -> d.get("_id")).into(new java.util.ArrayList<>());
+        List<Object> ids = template.getCollection("saleAmountEntry").find().map(d -> d.get("_id")).into(new ArrayList<>());
         assertEquals(List.of("2026-12-01", "2026-12-02"), ids.stream().sorted().toList());
         assertEquals(last, template.findById("2026-12-01", SaleAmountEntry.class));
     }
