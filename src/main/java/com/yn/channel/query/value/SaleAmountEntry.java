@@ -146,7 +146,7 @@ public class SaleAmountEntry {
         final SaleAmountEntry other = (SaleAmountEntry) o;
         // Asking the other side keeps equals symmetric when a subclass overrides canEqual to
         // reject base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$time = this.getTime();
         final Object other$time = other.getTime();
         if (this$time == null ? other$time != null : !this$time.equals(other$time)) return false;
